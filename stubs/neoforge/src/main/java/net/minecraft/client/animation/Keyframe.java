@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+	public ResourceLocation withSuffix(String suffix) { return new ResourceLocation(getNamespace, getPath + suffix); }
+	public String toString() { return getNamespace + ":" + getPath; }
+}

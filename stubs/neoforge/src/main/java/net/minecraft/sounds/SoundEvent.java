@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

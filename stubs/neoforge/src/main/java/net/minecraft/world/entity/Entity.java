@@ -1,0 +1,24 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public RandomSource random = RandomSource.create();
+	public int tickCount;
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public RandomSource getRandom() { return random; }
+	public Component getName() { return Component.literal(getClass().getSimpleName()); }
+	public void sendSystemMessage(Component message) {
+	}
+	public void playSound(SoundEvent sound) { level.playedSounds.add(sound); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public void tick() { tickCount++; }
+}

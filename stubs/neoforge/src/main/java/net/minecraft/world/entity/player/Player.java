@@ -1,0 +1,28 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	private final String name;
+	private final List<ItemStack> inventory = new ArrayList<>();
+	private final List<Component> messages = new ArrayList<>();
+	private int foodLevel;
+	public Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
+	public Component getName() { return Component.literal(name); }
+	public List<ItemStack> getInventory() { return inventory; }
+	public List<Component> getMessages() { return messages; }
+	public int getFoodLevel() { return foodLevel; }
+	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
+	public void sendSystemMessage(Component message) { messages.add(message); }
+	public void attack(Entity target) { target.hurt(new DamageSource(this), 1.0F); }
+	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
+		foodLevel = Math.min(20, foodLevel + properties.nutrition());
+		return super.eat(level, food, properties);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	private final Builder builder;
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.title; }
+	public ItemStack getIconItem() { return builder.icon.get(); }
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		builder.displayItems.accept(new ItemDisplayParameters(), items::add);
+		return items;
+	}
+	public interface Output {
+		void accept(ItemStack stack);
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+	public record ItemDisplayParameters() {
+	}
+	public static class Builder {
+		private Supplier<ItemStack> icon;
+		private Component title;
+		private DisplayItemsGenerator displayItems;
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
+	}
+}

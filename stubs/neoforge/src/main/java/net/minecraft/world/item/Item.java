@@ -1,0 +1,31 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public ItemStack getDefaultInstance() { return new ItemStack(this); }
+	public UseAnim getUseAnimation(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return properties.food != null ? entity.eat(level, stack, properties.food) : stack;
+	}
+	public ResourceKey<JukeboxSong> getJukeboxSong() { return properties.jukeboxSong; }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public static class Properties {
+		FoodProperties food;
+		ResourceKey<JukeboxSong> jukeboxSong;
+		int maxStackSize = 64;
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { this.jukeboxSong = song; return stacksTo(1); }
+	}
+}

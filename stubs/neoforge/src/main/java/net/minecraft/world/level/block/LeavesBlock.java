@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+public interface WeatheringCopper {
+	enum WeatherState {
+		UNAFFECTED, EXPOSED, WEATHERED, OXIDIZED
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock); }
+		return (T) value;
+	}
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		getValue(property);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(getBlock, changed);
+	}
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+}

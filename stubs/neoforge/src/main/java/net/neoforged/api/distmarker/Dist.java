@@ -1,0 +1,6 @@
+// Stand-in: NeoForge 21.1.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

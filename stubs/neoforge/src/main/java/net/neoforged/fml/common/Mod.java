@@ -1,0 +1,7 @@
+// Stand-in: NeoForge 21.1.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod { String value(); }

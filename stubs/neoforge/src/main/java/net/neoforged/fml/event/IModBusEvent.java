@@ -1,0 +1,5 @@
+// Stand-in: NeoForge 21.1.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

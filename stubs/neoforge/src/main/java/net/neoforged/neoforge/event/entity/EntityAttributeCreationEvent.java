@@ -1,0 +1,14 @@
+// Stand-in: NeoForge 21.1.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, attributes) != null) {
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		}
+	}
+}
