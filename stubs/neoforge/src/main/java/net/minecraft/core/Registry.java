@@ -4,11 +4,11 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
+	final ResourceKey<Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
+	public ResourceKey<Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.putIfAbsent(id, value) != null) { throw new IllegalStateException("Duplicate id " + id + " in " + key.location()); }
 		byValue.put(value, id);

@@ -8,6 +8,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-	public ResourceLocation withSuffix(String suffix) { return new ResourceLocation(getNamespace, getPath + suffix); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

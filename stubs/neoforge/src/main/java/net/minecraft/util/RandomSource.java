@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	float nextFloat();
 	default int nextInt(int bound) { return (int) (nextFloat() * bound); }

@@ -2,7 +2,7 @@
 package net.neoforged.fml;
 
 public class ModContainer {
-	private final String modId;
+	final String modId;
 	public ModContainer(String modId) { this.modId = modId; }
 	public String getModId() { return modId; }
 }

@@ -4,9 +4,9 @@ package net.minecraft.client.animation;
 import java.util.*;
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+		final float length;
+		boolean looping;
+		final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() { looping = true; return this; }

@@ -2,11 +2,11 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	private final int width;
-	private final int height;
-	private final List<String> drawn = new ArrayList<>();
+	final int width;
+	final int height;
+	final List<String> drawn = new ArrayList<>();
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }

@@ -2,27 +2,29 @@
 package net.minecraft.core.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
+
+/** The registries in the order the game fills them. */
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRY = new LinkedHashMap<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT);
-	public static final Registry<MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = make(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = make(Registries.ITEM);
-	public static final Registry<Potion> POTION = make(Registries.POTION);
-	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = make(Registries.ARMOR_MATERIAL);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = make(Registries.CREATIVE_MODE_TAB);
-	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		REGISTRY.put(key.location(), registry);
+	public static final Registry<SoundEvent> SOUND_EVENT = make("sound_event");
+	public static final Registry<MobEffect> MOB_EFFECT = make("mob_effect");
+	public static final Registry<Block> BLOCK = make("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = make("entity_type");
+	public static final Registry<Item> ITEM = make("item");
+	public static final Registry<Potion> POTION = make("potion");
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = make("armor_material");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = make("creative_mode_tab");
+	private static <T> Registry<T> make(String name) {
+		Registry<T> registry = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)));
+		REGISTRY.put(registry.key().location(), registry);
 		return registry;
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
 public interface RecipeOutput {
-	void accept(ResourceLocation id, JsonObject recipe);
 }

@@ -1,12 +1,12 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private final int amplifier;
+	final Holder<MobEffect> effect;
+	int duration;
+	final int amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = make(MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = make(MobEffectCategory.HARMFUL);

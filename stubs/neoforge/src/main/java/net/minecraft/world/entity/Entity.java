@@ -1,14 +1,14 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	final EntityType<?> type;
+	final Level level;
 	public RandomSource random = RandomSource.create();
 	public int tickCount;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }

@@ -2,44 +2,48 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
+
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.EMPTY;
-	private float health = 20.0F;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
-		if (supplier != null) {
-			supplier.values().forEach((attribute, value) -> attributes.getInstance(attribute).setBaseValue(value));
-		}
+	final Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> attributes = new HashMap<>();
+	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	ItemStack mainHand = ItemStack.EMPTY;
+	float health = 20.0F;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	/** The base value (the type's, else the attribute's default), then its modifiers by operation. */
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		AttributeSupplier supplier = AttributeSupplier.DEFAULTS.get(getType());
+		double value = supplier != null && supplier.values().containsKey(attribute) ? supplier.values().get(attribute) : attribute.value().getDefaultValue();
+		Collection<AttributeModifier> all = attributes.getOrDefault(attribute, Map.of()).values();
+		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) value += m.amount();
+		double base = value;
+		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE) value += base * m.amount();
+		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL) value *= 1.0 + m.amount();
+		return value;
 	}
-	public AttributeMap getAttributes() { return attributes; }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getHealth() { return health; }
 	public ItemStack getMainHandItem() { return mainHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
-		if (old != null) { old.getEffect().value().removeAttributeModifiers(attributes); }
+		if (old != null) old.getEffect().value().removeAttributeModifiers(attributes);
 		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 		return true;
 	}
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	/** Posts LivingDamageEvent.Pre before the damage lands. */
 	public boolean hurt(DamageSource source, float amount) {
-		LivingDamageEvent.Pre event = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
-		health -= event.getNewDamage();
+		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
 		return true;
 	}
 	public void tick() {
@@ -50,10 +54,9 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this)) { it.remove(); instance.getEffect().value().removeAttributeModifiers(attributes); }
 		}
 	}
+	/** Each of the food's effects is rolled by its chance; the stack loses one item. */
 	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
-		for (FoodProperties.PossibleEffect possible : properties.effects()) {
-			if (random.nextFloat() < possible.probability()) { addEffect(possible.effect()); }
-		}
+		for (FoodProperties.PossibleEffect possible : properties.effects()) if (random.nextFloat() < possible.probability()) addEffect(possible.effect());
 		food.shrink(1);
 		return food;
 	}

@@ -2,16 +2,16 @@
 package net.minecraft.world.food;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 public record FoodProperties(int nutrition, float saturation, List<PossibleEffect> effects) {
 	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
 		public MobEffectInstance effect() { return new MobEffectInstance(effectSupplier.get()); }
 	}
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private final List<PossibleEffect> effects = new ArrayList<>();
+		int nutrition;
+		float saturationModifier;
+		final List<PossibleEffect> effects = new ArrayList<>();
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {

@@ -1,10 +1,10 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
+	final Holder<ArmorMaterial> material;
+	final Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;

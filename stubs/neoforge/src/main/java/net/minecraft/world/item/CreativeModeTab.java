@@ -2,11 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
+	final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
@@ -26,9 +26,9 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 	public static class Builder {
-		private Supplier<ItemStack> icon;
-		private Component title;
-		private DisplayItemsGenerator displayItems;
+		Supplier<ItemStack> icon;
+		Component title;
+		DisplayItemsGenerator displayItems;
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }

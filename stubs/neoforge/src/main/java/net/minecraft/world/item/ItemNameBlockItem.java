@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {
 	public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item APPLE = register("apple");

@@ -2,15 +2,15 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 public class Level {
 	public RandomSource random = RandomSource.create();
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class BlockHitResult {
-	private final BlockPos blockPos;
+	final BlockPos blockPos;
 	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
 }

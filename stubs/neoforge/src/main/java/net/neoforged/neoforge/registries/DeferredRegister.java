@@ -2,18 +2,18 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	boolean registered;
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
@@ -37,7 +37,6 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
@@ -45,7 +44,6 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
 		}

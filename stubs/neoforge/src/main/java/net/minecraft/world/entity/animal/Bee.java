@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Bee extends Animal {
 	public Bee(EntityType<? extends Bee> type, Level level) { super(type, level); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
+import java.util.*;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
 	public static final VillagerProfession CLERIC = new VillagerProfession("cleric");

@@ -2,17 +2,17 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final String name;
-	private final List<ItemStack> inventory = new ArrayList<>();
-	private final List<Component> messages = new ArrayList<>();
-	private int foodLevel;
+	final String name;
+	final List<ItemStack> inventory = new ArrayList<>();
+	final List<Component> messages = new ArrayList<>();
+	int foodLevel;
 	public Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	public Component getName() { return Component.literal(name); }
 	public List<ItemStack> getInventory() { return inventory; }

@@ -2,10 +2,10 @@
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class PotionBrewing {
-	private final List<Mix> mixes;
+	final List<Mix> mixes;
 	private PotionBrewing(List<Mix> mixes) { this.mixes = mixes; }
 	public Holder<Potion> mix(Holder<Potion> potion, Item ingredient) {
 		for (Mix mix : mixes) {
@@ -16,7 +16,7 @@ public class PotionBrewing {
 	record Mix(Holder<Potion> from, Item ingredient, Holder<Potion> to) {
 	}
 	public static class Builder {
-		private final List<Mix> mixes = new ArrayList<>();
+		final List<Mix> mixes = new ArrayList<>();
 		public void addMix(Holder<Potion> from, Item ingredient, Holder<Potion> to) { mixes.add(new Mix(from, ingredient, to)); }
 		public PotionBrewing build() { return new PotionBrewing(List.copyOf(mixes)); }
 	}

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
+
 public class Potions {
-	public static final Holder<Potion> WATER = Holder.direct(new Potion());
 	public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
 }

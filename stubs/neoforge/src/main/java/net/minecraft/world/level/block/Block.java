@@ -1,13 +1,13 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition stateDefinition;
+	final StateDefinition stateDefinition;
 	public Block(Properties properties) {
 		super(properties);
 		StateDefinition.Builder builder = new StateDefinition.Builder();

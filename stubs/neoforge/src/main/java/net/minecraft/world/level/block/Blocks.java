@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block OAK_LOG = new RotatedPillarBlock(BlockBehaviour.Properties.of());
 	public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of());

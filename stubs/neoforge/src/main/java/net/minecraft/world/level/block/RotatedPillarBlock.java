@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class RotatedPillarBlock extends Block {
 	public static final EnumProperty<Axis> AXIS = EnumProperty.create("axis", Axis.class);
 	public RotatedPillarBlock(Properties properties) { super(properties); }

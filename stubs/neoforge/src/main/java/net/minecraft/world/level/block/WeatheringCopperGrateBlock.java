@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class WeatheringCopperGrateBlock extends Block implements WeatheringCopper {
-	private final WeatherState weatherState;
+	final WeatherState weatherState;
 	public WeatheringCopperGrateBlock(WeatherState weatherState, Properties properties) {
 		super(properties);
 		this.weatherState = weatherState;

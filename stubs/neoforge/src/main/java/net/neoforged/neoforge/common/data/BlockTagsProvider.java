@@ -1,15 +1,12 @@
 // Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.common.data;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.PackOutput;
-import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.world.level.block.Block;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.data.tags.*;
+import net.minecraft.world.level.block.*;
+
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
-	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
-							 ExistingFileHelper existingFileHelper) {
-		super(output, Registries.BLOCK, lookupProvider);
-	}
+	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {}
 }

@@ -1,10 +1,10 @@
 // Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.event.brewing;
 
-import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.bus.api.*;
 public class RegisterBrewingRecipesEvent extends Event {
-	private final PotionBrewing.Builder builder;
+	final PotionBrewing.Builder builder;
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }
 	public PotionBrewing.Builder getBuilder() { return builder; }
 }

@@ -3,11 +3,11 @@ package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, attributes) != null) {
+		if (AttributeSupplier.DEFAULTS.putIfAbsent(type, attributes) != null) {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 		}
 	}

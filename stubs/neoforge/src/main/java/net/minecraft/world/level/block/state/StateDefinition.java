@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition {
-	private final List<BlockState> states = new ArrayList<>();
+	final List<BlockState> states = new ArrayList<>();
 	private StateDefinition(Block block, List<Property<?>> properties) {
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -25,7 +25,7 @@ public class StateDefinition {
 	public List<BlockState> getPossibleStates() { return states; }
 	public BlockState any() { return states.get(0); }
 	public static class Builder {
-		private final List<Property<?>> properties = new ArrayList<>();
+		final List<Property<?>> properties = new ArrayList<>();
 		public Builder add(Property<?>... added) { properties.addAll(List.of(added)); return this; }
 		public StateDefinition create(Block block) { return new StateDefinition(block, properties); }
 	}

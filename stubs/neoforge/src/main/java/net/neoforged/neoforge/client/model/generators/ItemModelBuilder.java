@@ -1,7 +1,5 @@
 // Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.client.model.generators;
 
-import net.minecraft.resources.ResourceLocation;
 public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
-	public ItemModelBuilder(ResourceLocation location) { super(location); }
 }

@@ -1,18 +1,15 @@
 // Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.client.model.generators;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
-public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> {
-	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-		super(output, modid, "item", ItemModelBuilder::new);
-	}
-	public ItemModelBuilder basicItem(Item item) {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-		return getBuilder(id.toString()).parent(new ModelFile.UncheckedModelFile("item/generated"))
-				.texture("layer0", ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "item/" + id.getPath()));
-	}
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.data.*;
+
+public abstract class ItemModelProvider {
+	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}
+	protected abstract void registerModels();
+	public ResourceLocation mcLoc(String name) { return ResourceLocation.withDefaultNamespace(name); }
+	public ItemModelBuilder basicItem(Item item) { return new ItemModelBuilder(); }
+	public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) { return new ItemModelBuilder(); }
 }

@@ -1,12 +1,11 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
+	final String name;
+	final List<T> values;
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String getName() { return name; }
 	public List<T> getPossibleValues() { return values; }
-	public String getName(T value) { return value.toString().toLowerCase(); }
 }

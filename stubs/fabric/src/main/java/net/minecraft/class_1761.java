@@ -1,0 +1,29 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	final class_7913 builder;
+	private class_1761(class_7913 builder) { this.builder = builder; }
+	public class_2561 getDisplayName() { return builder.name; }
+	public List<class_1799> getDisplayStacks() { List<class_1799> stacks = new ArrayList<>(); builder.entries.accept(new class_8128(), stacks::add); return stacks; }
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+		default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
+	}
+	public interface class_7914 {
+		void accept(class_8128 context, class_7704 entries);
+	}
+	public record class_8128() {}
+	public static class class_7913 {
+		class_2561 name;
+		Supplier<class_1799> icon;
+		class_7914 entries;
+		public class_7913 method_47321(class_2561 name) { this.name = name; return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
+		public class_1761 method_47324() { return new class_1761(this); }
+	}
+}

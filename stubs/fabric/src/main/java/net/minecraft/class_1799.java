@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft;
+
+public final class class_1799 {
+	final class_1792 item;
+	int count;
+	public class_1799(class_1935 item) { this(item, 1); }
+	public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
+	public class_1792 method_7909() { return count <= 0 ? class_1802.field_8162 : item; }
+	public int method_7947() { return Math.max(count, 0); }
+	public void method_7934(int amount) { count -= amount; }
+	public String toString() { return method_7947() + " " + method_7909(); }
+}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft 1.21.1.
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
