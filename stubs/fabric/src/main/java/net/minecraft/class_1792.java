@@ -10,7 +10,6 @@ public class class_1792 implements class_1935 {
 	public class_1792 method_8389() { return this; }
 	public class_1799 method_7854() { return new class_1799(this); }
 	public class_1839 method_7853(class_1799 stack) { return settings.food != null ? class_1839.field_8950 : class_1839.field_8952; }
-	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
 	public static class class_1793 {
 		class_4174 food;
 		int maxCount = 64;

@@ -9,5 +9,4 @@ public final class class_1799 {
 	public class_1792 method_7909() { return count <= 0 ? class_1802.field_8162 : item; }
 	public int method_7947() { return Math.max(count, 0); }
 	public void method_7934(int amount) { count -= amount; }
-	public String toString() { return method_7947() + " " + method_7909(); }
 }

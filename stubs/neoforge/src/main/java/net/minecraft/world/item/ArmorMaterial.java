@@ -11,8 +11,6 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
 							Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness,
 							float knockbackResistance) {
 	public static final class Layer {
-		final ResourceLocation assetName;
-		public Layer(ResourceLocation assetName) { this.assetName = assetName; }
-		public ResourceLocation assetName() { return assetName; }
+		public Layer(ResourceLocation assetName) {}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
@@ -18,13 +17,10 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return properties.food != null ? entity.eat(level, stack, properties.food) : stack;
 	}
-	public ResourceKey<JukeboxSong> getJukeboxSong() { return properties.jukeboxSong; }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		FoodProperties food;
-		ResourceKey<JukeboxSong> jukeboxSong;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { this.jukeboxSong = song; return stacksTo(1); }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return stacksTo(1); }
 	}
 }

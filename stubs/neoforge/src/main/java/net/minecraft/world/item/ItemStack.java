@@ -11,7 +11,5 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public boolean is(Item other) { return getItem() == other; }
 	public void shrink(int amount) { count -= amount; }
-	public String toString() { return getCount() + " " + getItem(); }
 }
