@@ -1,9 +1,6 @@
 package com.dalvorix.charmingmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvorix.charmingmod.blocks.ModBlocks;
 import com.dalvorix.charmingmod.item.ModCreativeModeTabs;
@@ -21,8 +18,7 @@ import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CharmingModTest {
     static final List<String> ITEMS = List.of("blossom_spores", "glass_jar", "raw_tattie_scone", "tattie_scone", "cheese",

@@ -1,29 +1,17 @@
 package com.dalvorix.charmingmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvorix.charmingmod.block.ModBlocks;
 import com.dalvorix.charmingmod.effect.ModEffects;
-import com.dalvorix.charmingmod.item.ModItemGroups;
-import com.dalvorix.charmingmod.item.ModItems;
+import com.dalvorix.charmingmod.item.*;
 
 import java.util.List;
 
 import net.fabricmc.loader.impl.launch.FabricLauncher;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2960;
-import net.minecraft.class_3830;
-import net.minecraft.class_3965;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CharmingModTest {
 	static final List<String> ITEMS = List.of("blossom_spores", "glass_jar", "tattie_scone", "tattie_scone_cooked", "cheese",

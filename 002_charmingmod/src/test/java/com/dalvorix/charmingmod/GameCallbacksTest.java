@@ -1,9 +1,6 @@
 package com.dalvorix.charmingmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvorix.charmingmod.block.ModBlocks;
 import com.dalvorix.charmingmod.effect.ModEffects;
@@ -15,24 +12,9 @@ import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.impl.launch.FabricLauncher;
-import net.minecraft.class_1268;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1839;
-import net.minecraft.class_1847;
-import net.minecraft.class_1914;
-import net.minecraft.class_1921;
-import net.minecraft.class_1937;
-import net.minecraft.class_3852;
-import net.minecraft.class_3962;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class GameCallbacksTest {
 	final class_1937 world = new class_1937(false);

@@ -10,7 +10,6 @@ public class class_1293 {
 	public class_6880<class_1291> method_5579() { return effect; }
 	public int method_5584() { return duration; }
 	public int method_5578() { return amplifier; }
-	/** One game tick: applies the effect when it asks to be, counts down; false once it has ended. */
 	boolean tick(class_1309 entity) {
 		if (duration > 0) {
 			if (effect.comp_349().method_5552(duration, amplifier) && !effect.comp_349().method_5572(entity, amplifier)) return false;

@@ -21,12 +21,8 @@ public abstract class class_1309 extends class_1297 {
 	}
 	public class_1293 method_6112(class_6880<class_1291> effect) { return effects.get(effect); }
 	public double method_45325(class_6880<class_1320> attribute) {
-		double value = attribute.comp_349().fallback(), base;
-		Collection<class_1322> all = modifiers.getOrDefault(attribute, Map.of()).values();
-		for (class_1322 m : all) if (m.operation() == class_1322.class_1323.field_6328) value += m.value();
-		base = value;
-		for (class_1322 m : all) if (m.operation() == class_1322.class_1323.field_6330) value += base * m.value();
-		for (class_1322 m : all) if (m.operation() == class_1322.class_1323.field_6331) value *= 1.0 + m.value();
+		double value = attribute.comp_349().fallback();
+		for (class_1322 m : modifiers.getOrDefault(attribute, Map.of()).values()) value *= 1.0 + m.value();
 		return value;
 	}
 	public void method_5773() {

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft;
 
-public record class_1320(String translationKey, double fallback) {
+public record class_1320(double fallback) {
 }

@@ -17,11 +17,9 @@ public class class_1761 {
 	}
 	public record class_8128() {}
 	public static class class_7913 {
-		class_2561 name;
-		Supplier<class_1799> icon;
 		class_7914 entries;
-		public class_7913 method_47321(class_2561 name) { this.name = name; return this; }
-		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47321(class_2561 name) { return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { return this; }
 		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
 		public class_1761 method_47324() { return new class_1761(this); }
 	}

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft;
 
-/** A block item named after itself, as sweet berries are: using it places its block. */
 public class class_1798 extends class_1747 {
 	public class_1798(class_2248 block, class_1793 settings) { super(block, settings); }
 }

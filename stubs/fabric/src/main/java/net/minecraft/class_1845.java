@@ -6,7 +6,6 @@ import java.util.*;
 public class class_1845 {
 	final List<Object[]> mixes;
 	private class_1845(List<Object[]> mixes) { this.mixes = mixes; }
-	/** What the potion brews into with the ingredient, or null when no mix takes them. */
 	public class_6880<class_1842> mix(class_6880<class_1842> potion, class_1792 ingredient) {
 		for (Object[] mix : mixes) if (mix[0] == potion && mix[1] == ingredient) return (class_6880<class_1842>) mix[2];
 		return null;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-/** A world of block states by position; dropped items are kept in a list. */
 public class class_1937 implements class_4538 {
 	public final boolean field_9236;
 	public class_5819 field_9229 = new Random()::nextFloat;

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft;
 
-/** A translation key, shown as it is. */
 public record class_2561(String key) {
 	public static class_2561 method_43471(String key) { return new class_2561(key); }
 }

@@ -15,6 +15,5 @@ public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<
 		changed.put(property, value);
 		return new class_2680(method_26204, changed);
 	}
-	/** The player uses the block with an empty hand. */
 	public class_1269 onUse(class_1937 world, class_1657 player, class_3965 hit) { return method_26204.method_55766(this, world, hit.pos(), player, hit); }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-/** A HUD frame of a given size; it records each texture draw as "texture x y width height". */
 public class class_332 {
 	final int width, height;
 	public final List<String> drawn = new ArrayList<>();

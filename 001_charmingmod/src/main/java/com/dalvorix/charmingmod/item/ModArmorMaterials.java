@@ -17,10 +17,6 @@ public class ModArmorMaterials {
     public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS =
             DeferredRegister.create(BuiltInRegistries.ARMOR_MATERIAL, "charmingmod");
 
-    /**
-     * Enchantability 20, leather's equip sound, repaired with blossom spores; no toughness and no
-     * knockback resistance.
-     */
     public static final Holder<ArmorMaterial> SERVANT = ARMOR_MATERIALS.register("servant", () -> new ArmorMaterial(
             Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 2, ArmorItem.Type.CHESTPLATE, 3,
                     ArmorItem.Type.HELMET, 1, ArmorItem.Type.BODY, 3),

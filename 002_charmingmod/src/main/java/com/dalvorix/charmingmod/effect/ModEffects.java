@@ -12,9 +12,6 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 public class ModEffects {
-	/**
-	 * Each modifier scales its attribute's final value by 0.75.
-	 */
 	public static final class_6880<class_1291> CHARMED = class_2378.method_47985(class_7923.field_41174,
 			class_2960.method_60655(CharmingMod.MOD_ID, "charmed"),
 			new CharmedEffect(class_4081.field_18273, 0xD35FD4)

@@ -4,6 +4,7 @@ import com.dalvorix.charmingmod.CharmingMod;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
@@ -17,27 +18,13 @@ public class ModItemGroups {
 					.method_47320(() -> new class_1799(ModItems.BLOSSOM_SPORES))
 					.method_47321(class_2561.method_43471("itemgroup.charming-mod.charming_items"))
 					.method_47317((displayContext, entries) -> {
-						entries.method_45421(ModItems.BLOSSOM_SPORES);
-						entries.method_45421(ModItems.GLASS_JAR);
-						entries.method_45421(ModItems.TATTIE_SCONE);
-						entries.method_45421(ModItems.TATTIE_SCONE_COOKED);
-						entries.method_45421(ModItems.CHEESE);
-						entries.method_45421(ModItems.CHEESE_SANDWICH);
-						entries.method_45421(ModItems.CHEESE_TOASTIE);
-						entries.method_45421(ModItems.FAPPLE);
-						entries.method_45421(ModItems.STRAWBERRY);
-						entries.method_45421(ModItems.CHARMBERRY);
-						entries.method_45421(ModItems.SEASONED_COOKIE);
-						entries.method_45421(ModItems.SEASONED_PIE);
-						entries.method_45421(ModItems.MOCHI);
-						entries.method_45421(ModItems.FAPPLE_WINE);
-						entries.method_45421(ModItems.GLOWINE_WINE);
-						entries.method_45421(ModItems.MILK_JAR);
-						entries.method_45421(ModItems.MAID_DRESS_HELMET);
-						entries.method_45421(ModItems.MAID_DRESS_CHESTPLATE);
-						entries.method_45421(ModItems.MAID_DRESS_LEGGINGS);
-						entries.method_45421(ModItems.MAID_DRESS_BOOTS);
-						entries.method_45421(ModItems.HERALD_MUSIC_DISC);
+						for (class_1792 item : new class_1792[] { ModItems.BLOSSOM_SPORES, ModItems.GLASS_JAR, ModItems.TATTIE_SCONE,
+								ModItems.TATTIE_SCONE_COOKED, ModItems.CHEESE, ModItems.CHEESE_SANDWICH, ModItems.CHEESE_TOASTIE, ModItems.FAPPLE,
+								ModItems.STRAWBERRY, ModItems.CHARMBERRY, ModItems.SEASONED_COOKIE, ModItems.SEASONED_PIE, ModItems.MOCHI,
+								ModItems.FAPPLE_WINE, ModItems.GLOWINE_WINE, ModItems.MILK_JAR, ModItems.MAID_DRESS_HELMET,
+								ModItems.MAID_DRESS_CHESTPLATE, ModItems.MAID_DRESS_LEGGINGS, ModItems.MAID_DRESS_BOOTS, ModItems.HERALD_MUSIC_DISC }) {
+							entries.method_45421(item);
+						}
 					}).method_47324());
 	
 	public static void registerItemGroups() {

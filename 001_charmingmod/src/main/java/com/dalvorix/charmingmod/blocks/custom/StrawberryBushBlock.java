@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A sweet berry bush whose fruit is the strawberry.
- */
 public class StrawberryBushBlock extends SweetBerryBushBlock {
     public StrawberryBushBlock(Properties properties) {
         super(properties);

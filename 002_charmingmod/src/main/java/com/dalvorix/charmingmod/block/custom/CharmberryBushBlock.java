@@ -4,9 +4,6 @@ import com.dalvorix.charmingmod.item.ModItems;
 
 import net.minecraft.class_1792;
 
-/**
- * The strawberry bush's picking, with the charmberry as its fruit.
- */
 public class CharmberryBushBlock extends StrawberryBushBlock {
 	public CharmberryBushBlock(class_2251 settings) {
 		super(settings);

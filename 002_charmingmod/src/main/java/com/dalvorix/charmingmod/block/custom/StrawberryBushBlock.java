@@ -13,9 +13,6 @@ import net.minecraft.class_3830;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
 
-/**
- * A sweet berry bush whose fruit is the strawberry.
- */
 public class StrawberryBushBlock extends class_3830 {
 	public StrawberryBushBlock(class_2251 settings) {
 		super(settings);

@@ -10,13 +10,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
-	SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public void addAttributeModifiers(Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> attributes, int amplifier) {

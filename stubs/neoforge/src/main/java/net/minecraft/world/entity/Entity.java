@@ -10,13 +10,13 @@ public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
 	public RandomSource random = RandomSource.create();
+	public int tickCount;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RandomSource getRandom() { return random; }
 	public Component getName() { return Component.literal(getClass().getSimpleName()); }
 	public void sendSystemMessage(Component message) {}
 	public void playSound(SoundEvent sound) { level.playedSounds.add(sound); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public void tick() {}
+	public void tick() { tickCount++; }
 }

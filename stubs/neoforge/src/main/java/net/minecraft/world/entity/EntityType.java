@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	/** Category and size only matter to spawning and collisions, which the stand-in leaves out. */
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

@@ -20,18 +20,12 @@ public abstract class LivingEntity extends Entity {
 	ItemStack mainHand = ItemStack.EMPTY;
 	float health = 20.0F;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	/** The base value (the type's, else the attribute's default), then its modifiers by operation. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		AttributeSupplier supplier = AttributeSupplier.DEFAULTS.get(getType());
 		double value = supplier != null && supplier.values().containsKey(attribute) ? supplier.values().get(attribute) : attribute.value().getDefaultValue();
-		Collection<AttributeModifier> all = attributes.getOrDefault(attribute, Map.of()).values();
-		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) value += m.amount();
-		double base = value;
-		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE) value += base * m.amount();
-		for (AttributeModifier m : all) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL) value *= 1.0 + m.amount();
+		for (AttributeModifier m : attributes.getOrDefault(attribute, Map.of()).values()) value *= 1.0 + m.amount();
 		return value;
 	}
-	public float getHealth() { return health; }
 	public ItemStack getMainHandItem() { return mainHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public boolean addEffect(MobEffectInstance instance) {
@@ -41,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
-	/** Posts LivingDamageEvent.Pre before the damage lands. */
 	public boolean hurt(DamageSource source, float amount) {
 		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
 		return true;
@@ -54,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this)) { it.remove(); instance.getEffect().value().removeAttributeModifiers(attributes); }
 		}
 	}
-	/** Each of the food's effects is rolled by its chance; the stack loses one item. */
 	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
 		for (FoodProperties.PossibleEffect possible : properties.effects()) if (random.nextFloat() < possible.probability()) addEffect(possible.effect());
 		food.shrink(1);

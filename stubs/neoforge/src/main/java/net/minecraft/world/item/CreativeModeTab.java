@@ -9,8 +9,6 @@ public class CreativeModeTab {
 	final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(new ItemDisplayParameters(), items::add);
@@ -26,11 +24,9 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 	public static class Builder {
-		Supplier<ItemStack> icon;
-		Component title;
 		DisplayItemsGenerator displayItems;
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder title(Component title) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -32,7 +32,6 @@ public class Launcher {
 	static PotionBrewing potionBrewing;
 	static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 
-	/** Once: the subscribers on their buses, the mod class, every registry and the entity attributes. */
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null) return modBus;
 		URI toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
@@ -54,10 +53,11 @@ public class Launcher {
 			if (cls.isAnnotationPresent(Mod.class)) cls.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		return modBus;
 	}
 
-	/** The server start: brewing recipes and each profession's trades are gathered from the mod. */
 	public static void startServer() {
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(builder));
@@ -84,6 +84,7 @@ public class Launcher {
 			List<?> ids = registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).toList();
 			if (!ids.isEmpty()) System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
 		}
+		System.out.println("Entity renderers: " + EntityRenderersEvent.RENDERERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());
 		startServer();
 		System.out.println("Server started: brewing recipes and " + TRADES.size() + " professions' trades gathered");
 		for (int tick = 0; tick < 3; tick++) {

@@ -15,7 +15,6 @@ public class FabricLauncher {
 	static class_1845 brewing;
 	static final class_310 CLIENT = new class_310();
 
-	/** Reads fabric.mod.json and calls the main, then the client entrypoints, once. */
 	public static synchronized void load() throws Exception {
 		if (mod != null) return;
 		mod = JsonParser.parseReader(new InputStreamReader(FabricLauncher.class.getClassLoader().getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
@@ -30,7 +29,6 @@ public class FabricLauncher {
 		return list;
 	}
 
-	/** The server start: the brewing recipe registry is built through Fabric's BUILD event. */
 	public static void startServer() {
 		class_1845.class_9665 builder = new class_1845.class_9665();
 		FabricBrewingRecipeRegistryBuilder.BUILD.listeners().forEach(callback -> callback.build(builder));

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String getDescriptionId, double getDefaultValue) {
+public record Attribute(double getDefaultValue) {
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-/** An entity type's attribute base values; DEFAULTS holds those given by EntityAttributeCreationEvent. */
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public static Builder builder() { return new Builder(); }

@@ -11,9 +11,8 @@ public abstract class LivingDamageEvent extends Event {
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public static class Pre extends LivingDamageEvent {
-		float newDamage;
+		final float newDamage;
 		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity, source); this.newDamage = damage; }
 		public float getNewDamage() { return newDamage; }
-		public void setNewDamage(float newDamage) { this.newDamage = newDamage; }
 	}
 }

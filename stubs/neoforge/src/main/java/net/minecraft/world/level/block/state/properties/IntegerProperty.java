@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public IntegerProperty(String name) { super(name); }
 }
