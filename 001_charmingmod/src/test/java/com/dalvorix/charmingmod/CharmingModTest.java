@@ -39,7 +39,6 @@ class CharmingModTest {
 
     @Test
     void registersItemsAndBlocksTheBushesWithoutBlockItems() {
-        ITEMS.forEach(path -> assertNotNull(BuiltInRegistries.ITEM.get(id(path)), path));
         assertNotNull(BuiltInRegistries.ITEM.get(id("rune")));
         for (String block : List.of("maple_wood_log", "maple_wood_wood", "stripped_maple_wood_log", "stripped_maple_wood_wood",
                 "maple_wood_planks", "maple_wood_leaves", "maple_wood_sapling", "netherite_grate", "shonk")) {

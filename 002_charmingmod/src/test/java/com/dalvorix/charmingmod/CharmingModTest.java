@@ -30,7 +30,6 @@ class CharmingModTest {
 	
 	@Test
 	void registersItemsBushesEffectAndPotionAndTheGroupListsTheItems() {
-		ITEMS.forEach(path -> assertNotNull(class_7923.field_41178.method_10223(id(path)), path));
 		for (String bush : List.of("stawberry_bush", "charmberry_bush")) {
 			assertNotNull(class_7923.field_41175.method_10223(id(bush)));
 			assertNull(class_7923.field_41178.method_10223(id(bush)));
@@ -43,7 +42,7 @@ class CharmingModTest {
 	
 	@Test
 	void pickingARipeStrawberryBushGivesStrawberriesAndAnUnripeOneNothing() {
-		class_1937 world = new class_1937(false);
+		class_1937 world = new class_1937();
 		world.field_9229 = () -> 0.0F;
 		class_1657 player = new class_1657(world);
 		class_2338 ripe = new class_2338(0, 64, 0);

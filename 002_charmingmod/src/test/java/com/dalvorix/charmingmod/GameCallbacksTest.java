@@ -17,7 +17,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class GameCallbacksTest {
-	final class_1937 world = new class_1937(false);
+	final class_1937 world = new class_1937();
 	final class_1657 attacker = new class_1657(world);
 	final class_1657 victim = new class_1657(world);
 	

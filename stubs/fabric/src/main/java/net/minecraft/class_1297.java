@@ -5,5 +5,4 @@ public abstract class class_1297 {
 	final class_1937 world;
 	protected class_1297(class_1937 world) { this.world = world; }
 	public class_1937 method_37908() { return world; }
-	public void method_5773() {}
 }

@@ -4,9 +4,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;
 
-public class class_1761 {
-	final class_7913 builder;
-	private class_1761(class_7913 builder) { this.builder = builder; }
+public record class_1761(class_7913 builder) {
 	public List<class_1799> getDisplayStacks() { List<class_1799> stacks = new ArrayList<>(); builder.entries.accept(new class_8128(), stacks::add); return stacks; }
 	public interface class_7704 {
 		void method_45420(class_1799 stack);

@@ -12,10 +12,8 @@ public class class_1792 implements class_1935 {
 	public class_1839 method_7853(class_1799 stack) { return settings.food != null ? class_1839.field_8950 : class_1839.field_8952; }
 	public static class class_1793 {
 		class_4174 food;
-		int maxCount = 64;
-		class_5321<class_9793> song;
 		public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
-		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
-		public class_1793 method_60745(class_5321<class_9793> song) { this.song = song; return method_7889(1); }
+		public class_1793 method_7889(int maxCount) { return this; }
+		public class_1793 method_60745(class_5321<class_9793> song) { return method_7889(1); }
 	}
 }

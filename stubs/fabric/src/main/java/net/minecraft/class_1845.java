@@ -3,9 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_1845 {
-	final List<Object[]> mixes;
-	private class_1845(List<Object[]> mixes) { this.mixes = mixes; }
+public record class_1845(List<Object[]> mixes) {
 	public class_6880<class_1842> mix(class_6880<class_1842> potion, class_1792 ingredient) {
 		for (Object[] mix : mixes) if (mix[0] == potion && mix[1] == ingredient) return (class_6880<class_1842>) mix[2];
 		return null;

@@ -11,5 +11,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) { return new class_1799(this); }
 	public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { world.drops.add(stack); }
-	public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
 }

@@ -4,6 +4,6 @@ package net.minecraft;
 public class class_4910 {
 	public void method_49374(class_2248 block, class_4913 tintType, class_2769<Integer> property, int... stages) {}
 	public enum class_4913 {
-		field_22839, field_22840
+		field_22840
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft;
 
-public record class_9306(class_1792 item, int count) {
-	public class_9306(class_1935 item, int count) { this(item.method_8389(), count); }
-}
+public record class_9306(class_1792 item, int count) {}

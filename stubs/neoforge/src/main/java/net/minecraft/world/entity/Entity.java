@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -14,8 +13,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public Component getName() { return Component.literal(getClass().getSimpleName()); }
-	public void sendSystemMessage(Component message) {}
 	public void playSound(SoundEvent sound) { level.playedSounds.add(sound); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void tick() { tickCount++; }

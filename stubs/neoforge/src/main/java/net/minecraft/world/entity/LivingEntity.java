@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	final Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> attributes = new HashMap<>();
 	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	ItemStack mainHand = ItemStack.EMPTY;
-	float health = 20.0F;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		AttributeSupplier supplier = AttributeSupplier.DEFAULTS.get(getType());
@@ -36,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean hurt(DamageSource source, float amount) {
-		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
 		return true;
 	}
 	public void tick() {

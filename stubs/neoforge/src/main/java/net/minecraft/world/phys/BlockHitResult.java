@@ -2,8 +2,4 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
-public class BlockHitResult {
-	final BlockPos blockPos;
-	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
-	public BlockPos getBlockPos() { return blockPos; }
-}
+public record BlockHitResult(BlockPos getBlockPos) {}

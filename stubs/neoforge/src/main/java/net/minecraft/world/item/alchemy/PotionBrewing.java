@@ -4,9 +4,7 @@ package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-public class PotionBrewing {
-	final List<Mix> mixes;
-	private PotionBrewing(List<Mix> mixes) { this.mixes = mixes; }
+public record PotionBrewing(List<Mix> mixes) {
 	public Holder<Potion> mix(Holder<Potion> potion, Item ingredient) {
 		for (Mix mix : mixes) {
 			if (mix.from() == potion && mix.ingredient() == ingredient) { return mix.to(); }

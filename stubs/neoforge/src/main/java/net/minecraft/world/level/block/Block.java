@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -15,5 +14,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(this); }
 	public static void popResource(Level level, BlockPos pos, ItemStack stack) { level.droppedItems.add(stack); }
-	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

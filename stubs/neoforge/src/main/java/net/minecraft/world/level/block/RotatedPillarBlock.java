@@ -9,6 +9,6 @@ public class RotatedPillarBlock extends Block {
 	public static final EnumProperty<Axis> AXIS = new EnumProperty<>("axis");
 	public RotatedPillarBlock(Properties properties) { super(properties); registerDefaultState(new BlockState(this, Map.of(AXIS, Axis.Y))); }
 	public enum Axis {
-		X, Y, Z
+		Y
 	}
 }

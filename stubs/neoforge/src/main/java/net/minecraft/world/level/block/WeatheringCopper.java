@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 
 public interface WeatheringCopper {
 	enum WeatherState {
-		UNAFFECTED, EXPOSED, WEATHERED, OXIDIZED
+		UNAFFECTED
 	}
 }

@@ -11,8 +11,6 @@ public abstract class LivingDamageEvent extends Event {
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public static class Pre extends LivingDamageEvent {
-		final float newDamage;
-		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity, source); this.newDamage = damage; }
-		public float getNewDamage() { return newDamage; }
+		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity, source); }
 	}
 }
