@@ -3,12 +3,15 @@ package com.dalvorix.charmingmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvorix.charmingmod.blocks.ModBlocks;
+import com.dalvorix.charmingmod.datagen.*;
 import com.dalvorix.charmingmod.item.ModCreativeModeTabs;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 import org.junit.jupiter.api.*;
 
@@ -77,5 +81,13 @@ class CharmingModTest {
         assertEquals(InteractionResult.PASS, level.getBlockState(unripe).useWithoutItem(level, player, new BlockHitResult(unripe)));
         assertEquals(1, level.droppedItems.size());
         assertTrue(level.getBlockState(unripe).getValue(SweetBerryBushBlock.AGE) == 1);
+    }
+
+    @Test
+    void gatheringServerDataAddsTheTagAndRecipeProvidersOnly() throws Exception {
+        DataGenerator generator = new DataGenerator(new PackOutput());
+        Launcher.load().post(new GatherDataEvent(generator, null, null, false, true));
+        assertEquals(List.of(ModBlockTagProvider.class, ModItemTagProvider.class, ModRecipeProvider.class),
+                generator.getProviders().stream().map(Object::getClass).toList());
     }
 }

@@ -4,13 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		Object value = values.get(property);
-		if (value == null) throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + method_26204);
-		return (T) value;
-	}
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-		method_11654(property);
 		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new class_2680(method_26204, changed);

@@ -58,16 +58,10 @@ public class ModItems {
 		return new class_1792.class_1793().method_19265(food.method_19242());
 	}
 	
-	/**
-	 * 90% of the time, eating it gives Charmed for 2000 ticks.
-	 */
 	private static class_1792.class_1793 charmed(int nutrition, float saturationModifier) {
 		return food(food(nutrition, saturationModifier).method_19239(new class_1293(ModEffects.CHARMED, 2000), 0.9F));
 	}
 	
-	/**
-	 * Both wines: nausea by the given chance, then weakness, slowness and mining fatigue, each for 2400 ticks.
-	 */
 	private static class_4174.class_4175 wine(float nauseaChance) {
 		return food(3, 0.5F)
 				.method_19239(new class_1293(class_1294.field_5916, 2400), nauseaChance)

@@ -8,11 +8,7 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() {
-		R value = ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());
-		if (value == null) { throw new NullPointerException("Registry object not present: " + key.location()); }
-		return (T) value;
-	}
+	public T get() { return (T) ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

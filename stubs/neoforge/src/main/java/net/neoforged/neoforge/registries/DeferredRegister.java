@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
 	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	boolean registered;
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
@@ -27,14 +26,10 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(add(name, supplier)); }
 	ResourceKey<T> add(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null) { throw new IllegalArgumentException("Duplicate registration " + name); }
+		entries.put(id, supplier);
 		return ResourceKey.create(registryKey, id);
 	}
-	public void register(IEventBus bus) {
-		if (registered) { throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus."); }
-		registered = true;
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier)));
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier))); }
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return new DeferredBlock<>(add(name, supplier)); }

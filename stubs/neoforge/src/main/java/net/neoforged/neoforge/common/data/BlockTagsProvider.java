@@ -9,4 +9,5 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
 	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {}
+	public CompletableFuture<TagLookup<Block>> contentsGetter() { return new CompletableFuture<>(); }
 }

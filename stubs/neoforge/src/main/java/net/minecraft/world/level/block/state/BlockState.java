@@ -9,13 +9,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock); }
-		return (T) value;
-	}
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		getValue(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
