@@ -14,6 +14,6 @@ public class class_1792 implements class_1935 {
 		class_4174 food;
 		public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
 		public class_1793 method_7889(int maxCount) { return this; }
-		public class_1793 method_60745(class_5321<class_9793> song) { return method_7889(1); }
+		public class_1793 method_60745(class_5321<class_9793> song) { return this; }
 	}
 }

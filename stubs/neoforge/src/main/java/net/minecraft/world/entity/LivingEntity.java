@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean hurt(DamageSource source, float amount) {
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source));
 		return true;
 	}
 	public void tick() {

@@ -11,6 +11,6 @@ public abstract class LivingDamageEvent extends Event {
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public static class Pre extends LivingDamageEvent {
-		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity, source); }
+		public Pre(LivingEntity entity, DamageSource source) { super(entity, source); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	public EnumProperty(String name) { super(name); }
+	public EnumProperty(String name) {}
 }

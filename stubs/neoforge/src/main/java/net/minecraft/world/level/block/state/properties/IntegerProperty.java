@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	public IntegerProperty(String name) { super(name); }
+	public IntegerProperty(String name) {}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	final String name;
-	protected Property(String name) { this.name = name; }
 }
