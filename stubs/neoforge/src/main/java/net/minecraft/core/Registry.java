@@ -10,7 +10,7 @@ public class Registry<T> {
 	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
 	public ResourceKey<Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null) { throw new IllegalStateException("Duplicate id " + id + " in " + key.location()); }
+		byId.put(id, value);
 		byValue.put(value, id);
 		return value;
 	}
