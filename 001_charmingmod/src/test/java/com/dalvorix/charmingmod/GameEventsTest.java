@@ -7,6 +7,8 @@ import com.dalvorix.charmingmod.item.ModItems;
 import com.dalvorix.charmingmod.potion.ModPotions;
 import com.dalvorix.charmingmod.sound.ModSounds;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import java.util.List;
 
 import net.minecraft.world.InteractionHand;
@@ -99,10 +101,14 @@ class GameEventsTest {
         attacker.addEffect(new MobEffectInstance(ModEffectsClass.CHARMED_EFFECT, 1));
         assertEquals(speed * 0.75, attacker.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
         assertEquals(damage * 0.75, attacker.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
+        LivingEntity bee = EntityType.BEE.create(level);
+        bee.addEffect(new MobEffectInstance(ModEffectsClass.CHARMED_EFFECT, 1));
+        bee.tick();
         assertTrue(Launcher.renderFrame(320, 240).getDrawn().isEmpty());
 
         attacker.tick();
-        assertEquals(List.of("charmingmod:textures/misc/charmed_hearts.png 0 0 320 240"), Launcher.renderFrame(320, 240).getDrawn());
+        assertEquals(List.of("charmingmod:textures/misc/charmed_hearts.png 0 0 320 240 0.5"), Launcher.renderFrame(320, 240).getDrawn());
+        assertEquals(1.0F, RenderSystem.shaderAlpha);
         assertNull(attacker.getEffect(ModEffectsClass.CHARMED_EFFECT));
         assertEquals(speed, attacker.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
         Launcher.clientTick();

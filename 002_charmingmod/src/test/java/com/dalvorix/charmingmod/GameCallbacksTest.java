@@ -40,7 +40,7 @@ class GameCallbacksTest {
 		assertNull(FabricLauncher.getBrewing().mix(class_1847.field_8999, ModItems.STRAWBERRY));
 		assertOffer(TradeOfferHelper.getVillagerOffers(class_3852.field_17055, 3).get(0).method_7246(null, null), 7, ModItems.BLOSSOM_SPORES, 4);
 		assertOffer(TradeOfferHelper.getWanderingTraderOffers(2).get(0).method_7246(null, null), 2, ModItems.STRAWBERRY, 3);
-		assertOffer(TradeOfferHelper.getWanderingTraderOffers(3).get(0).method_7246(null, null), 50, ModItems.HERALD_MUSIC_DISC, 1);
+		assertOffer(TradeOfferHelper.getWanderingTraderOffers(2).get(1).method_7246(null, null), 50, ModItems.HERALD_MUSIC_DISC, 1);
 		assertTrue(class_3962.compost(ModItems.STRAWBERRY, () -> 0.24F));
 		assertFalse(class_3962.compost(ModItems.STRAWBERRY, () -> 0.25F));
 		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(ModBlocks.STRAWBERRY_BUSH));
@@ -72,6 +72,9 @@ class GameCallbacksTest {
 		double speed = attacker.method_45325(class_5134.field_23719);
 		attacker.method_6092(new class_1293(ModEffects.CHARMED, 1));
 		assertEquals(speed * 0.75, attacker.method_45325(class_5134.field_23719), 1e-9);
+		class_1309 mob = new class_1309(world) {};
+		mob.method_6092(new class_1293(ModEffects.CHARMED, 1));
+		mob.method_5773();
 		assertTrue(FabricLauncher.renderHud(320, 240).drawn.isEmpty());
 		
 		attacker.method_5773();

@@ -6,20 +6,21 @@ import com.dalvorix.charmingmod.sound.ModSounds;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * Each tick of this effect restarts the client's hearts overlay counter, so the overlay stays up
- * while the effect is active.
+ * Each tick of this effect on a player restarts the client's hearts overlay counter, so the
+ * overlay stays up while the effect is active.
  */
 public class CharmedEffect extends MobEffect {
     public CharmedEffect(MobEffectCategory mobEffectCategory, int color) {
         super(mobEffectCategory, color);
+        super.withSoundOnAdded(ModSounds.PING.get());
     }
 
     @Override
     public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
-        ModClientEvents.textureTimerReset();
-        super.withSoundOnAdded(ModSounds.PING.get());
+        if (livingEntity instanceof Player) ModClientEvents.textureTimerReset();
         return super.applyEffectTick(livingEntity, amplifier);
     }
 

@@ -30,6 +30,7 @@ public class ModClientEvents {
         GuiGraphics guiGraphics = event.getGuiGraphics();
 
         RenderSystem.enableBlend();
+        RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 0.5f);
 
         ResourceLocation heartOverlay = ResourceLocation.fromNamespaceAndPath("charmingmod", "textures/misc/charmed_hearts.png");
         int screenWidth = guiGraphics.guiWidth();
@@ -38,7 +39,7 @@ public class ModClientEvents {
         // exactly once across the GUI.
         guiGraphics.blit(heartOverlay, 0, 0, 0.0f, 0.0f, screenWidth, screenHeight , screenWidth, screenHeight);
 
-        RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 0.5f);
+        RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
         RenderSystem.disableBlend();
 
     }

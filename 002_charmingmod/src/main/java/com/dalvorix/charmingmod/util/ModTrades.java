@@ -25,7 +25,7 @@ public class ModTrades
                     6, 5, 0.05f));
         });
 
-        TradeOfferHelper.registerWanderingTraderOffers(3, factories ->
+        TradeOfferHelper.registerWanderingTraderOffers(2, factories ->
         {
             // Costs 50 of class_1802.field_8687 for one disc. Its third argument is 1, where the
             // other offers pass 6.
