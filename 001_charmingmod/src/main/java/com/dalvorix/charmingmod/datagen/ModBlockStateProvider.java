@@ -3,8 +3,6 @@ package com.dalvorix.charmingmod.datagen;
 import com.dalvorix.charmingmod.blocks.ModBlocks;
 import com.dalvorix.charmingmod.blocks.custom.StrawberryBushBlock;
 
-import java.util.function.Function;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.WeatheringCopperGrateBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.client.model.generators.BlockModelBuilder;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.client.model.generators.ConfiguredModel;
 import net.neoforged.neoforge.client.model.generators.ModelFile;
@@ -33,15 +30,15 @@ public class ModBlockStateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
         // logBlock takes the side texture from block/<id> and the end texture from block/<id>_top,
         // so both files must exist.
-        logBlock(((RotatedPillarBlock) ModBlocks.MAPLE_WOOD_LOG.get()));
+        logBlock((RotatedPillarBlock) ModBlocks.MAPLE_WOOD_LOG.get());
         // Both the side and end texture are the log's side texture, so the wood block shows bark
         // on every face but still rotates with its axis.
-        axisBlock(((RotatedPillarBlock) ModBlocks.MAPLE_WOOD_WOOD.get()),
+        axisBlock((RotatedPillarBlock) ModBlocks.MAPLE_WOOD_WOOD.get(),
                 blockTexture(ModBlocks.MAPLE_WOOD_LOG.get()),
                 blockTexture(ModBlocks.MAPLE_WOOD_LOG.get()));
 
-        logBlock(((RotatedPillarBlock) ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get()));
-        axisBlock(((RotatedPillarBlock) ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get()),
+        logBlock((RotatedPillarBlock) ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get());
+        axisBlock((RotatedPillarBlock) ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get(),
                 blockTexture(ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get()),
                 blockTexture(ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get()));
 
@@ -52,8 +49,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // The model and texture names are prefixes, and the bush's age is appended to them. Age 2
         // gives model "strawberry_bush_stage2" with texture
         // "charmingmod:block/strawberry_bush_stage2", so each age needs its own texture.
-        makeBush(((SweetBerryBushBlock) ModBlocks.STRAWBERRY_BUSH.get()), "strawberry_bush_stage", "strawberry_bush_stage");
-        makeBush(((SweetBerryBushBlock) ModBlocks.CHARMBERRY_BUSH.get()), "charmberry_bush_stage", "charmberry_bush_stage");
+        makeBush((SweetBerryBushBlock) ModBlocks.STRAWBERRY_BUSH.get(), "strawberry_bush_stage", "strawberry_bush_stage");
+        makeBush((SweetBerryBushBlock) ModBlocks.CHARMBERRY_BUSH.get(), "charmberry_bush_stage", "charmberry_bush_stage");
     }
 
     /**
@@ -93,8 +90,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * variant.
      */
     public void makeBush(SweetBerryBushBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> states(state, modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> states(state, modelName, textureName));
     }
 
     /**

@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -28,9 +27,9 @@ public class ModBlockTagProvider extends BlockTagsProvider {
         // All four maple log and wood blocks, stripped or not, go in the same tag. A new variant
         // must be added here and in the item tag.
         tag(BlockTags.LOGS_THAT_BURN)
-                .add((Block) ModBlocks.MAPLE_WOOD_LOG.get())
-                .add((Block) ModBlocks.MAPLE_WOOD_WOOD.get())
-                .add((Block) ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get())
-                .add((Block) ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get());
+                .add(ModBlocks.MAPLE_WOOD_LOG.get())
+                .add(ModBlocks.MAPLE_WOOD_WOOD.get())
+                .add(ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get())
+                .add(ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get());
     }
 }

@@ -5,7 +5,6 @@ import com.dalvorix.charmingmod.item.ModItems;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.ItemModelBuilder;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
@@ -23,32 +22,32 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        basicItem((Item) ModItems.BLOSSOM_SPORES.get());
-        basicItem((Item) ModItems.RAW_TATTIE_SCONE.get());
-        basicItem((Item) ModItems.TATTIE_SCONE.get());
-        basicItem((Item) ModItems.CHEESE.get());
-        basicItem((Item) ModItems.CHEESE_SANDWICH.get());
-        basicItem((Item) ModItems.GRILLED_CHEESE.get());
-        basicItem((Item) ModItems.SEASONED_PIE.get());
-        basicItem((Item) ModItems.SEASONED_COOKIE.get());
-        basicItem((Item) ModItems.MOCHI.get());
-        basicItem((Item) ModItems.STRAWBERRY.get());
-        basicItem((Item) ModItems.CHARMBERRY.get());
-        basicItem((Item) ModItems.FAPPLE.get());
-        basicItem((Item) ModItems.GLASS_JAR.get());
-        basicItem((Item) ModItems.MILK_JAR.get());
-        basicItem((Item) ModItems.GLOWINE.get());
-        basicItem((Item) ModItems.FAPPLE_WINE.get());
-        basicItem((Item) ModItems.HERALD_MUSIC_DISC.get());
-        basicItem((Item) ModItems.METEOROLOGY_MUSIC_DISC.get());
-        basicItem((Item) ModItems.MAPLE_LEAF.get());
+        basicItem(ModItems.BLOSSOM_SPORES.get());
+        basicItem(ModItems.RAW_TATTIE_SCONE.get());
+        basicItem(ModItems.TATTIE_SCONE.get());
+        basicItem(ModItems.CHEESE.get());
+        basicItem(ModItems.CHEESE_SANDWICH.get());
+        basicItem(ModItems.GRILLED_CHEESE.get());
+        basicItem(ModItems.SEASONED_PIE.get());
+        basicItem(ModItems.SEASONED_COOKIE.get());
+        basicItem(ModItems.MOCHI.get());
+        basicItem(ModItems.STRAWBERRY.get());
+        basicItem(ModItems.CHARMBERRY.get());
+        basicItem(ModItems.FAPPLE.get());
+        basicItem(ModItems.GLASS_JAR.get());
+        basicItem(ModItems.MILK_JAR.get());
+        basicItem(ModItems.GLOWINE.get());
+        basicItem(ModItems.FAPPLE_WINE.get());
+        basicItem(ModItems.HERALD_MUSIC_DISC.get());
+        basicItem(ModItems.METEOROLOGY_MUSIC_DISC.get());
+        basicItem(ModItems.MAPLE_LEAF.get());
         // Spawn eggs have no texture of their own. The template parent draws the egg and tints it.
         withExistingParent(ModItems.SPARKLES_SPAWN_EGG.getId().getPath(), mcLoc("item/template_spawn_egg"));
-        basicItem((Item) ModItems.RUNE.get());
-        basicItem((Item) ModItems.SERVANT_HELMET.get());
-        basicItem((Item) ModItems.SERVANT_CHESTPLATE.get());
-        basicItem((Item) ModItems.SERVANT_LEGGINGS.get());
-        basicItem((Item) ModItems.SERVANT_BOOTS.get());
+        basicItem(ModItems.RUNE.get());
+        basicItem(ModItems.SERVANT_HELMET.get());
+        basicItem(ModItems.SERVANT_CHESTPLATE.get());
+        basicItem(ModItems.SERVANT_LEGGINGS.get());
+        basicItem(ModItems.SERVANT_BOOTS.get());
 
         // The sapling is a block, so its item model is built separately by saplingItem below.
         saplingItem(ModBlocks.MAPLE_WOOD_SAPLING);

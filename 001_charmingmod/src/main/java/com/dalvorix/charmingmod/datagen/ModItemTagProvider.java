@@ -30,10 +30,10 @@ public class ModItemTagProvider extends ItemTagsProvider {
         // These must match the blocks in the LOGS_THAT_BURN block tag. Vanilla counts this item
         // tag as furnace fuel.
         tag(ItemTags.LOGS_THAT_BURN)
-                .add(((Block) ModBlocks.MAPLE_WOOD_LOG.get()).asItem())
-                .add(((Block) ModBlocks.MAPLE_WOOD_WOOD.get()).asItem())
-                .add(((Block) ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get()).asItem())
-                .add(((Block) ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get()).asItem());
+                .add(ModBlocks.MAPLE_WOOD_LOG.get().asItem())
+                .add(ModBlocks.MAPLE_WOOD_WOOD.get().asItem())
+                .add(ModBlocks.STRIPPED_MAPLE_WOOD_LOG.get().asItem())
+                .add(ModBlocks.STRIPPED_MAPLE_WOOD_WOOD.get().asItem());
 
         // Membership in PLANKS lets maple planks stand in for any plank in vanilla recipes that
         // use that tag.
