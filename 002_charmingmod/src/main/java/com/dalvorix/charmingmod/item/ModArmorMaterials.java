@@ -2,14 +2,12 @@ package com.dalvorix.charmingmod.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -17,10 +15,10 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 public class ModArmorMaterials {
-    public static final class_6880<class_1741> MAID_DRESS_ARMOR_MATERIAL = ModArmorMaterials.registerArmorMaterial("maid_dress",
+    public static final class_6880<class_1741> MAID_DRESS_ARMOR_MATERIAL = registerArmorMaterial("maid_dress",
             () -> new class_1741(
                     // Defense points for each armor piece
-                    (Map) class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
+                    class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
                         map.put(class_1738.class_8051.field_41937, 1);            // Boots
                         map.put(class_1738.class_8051.field_41936, 2);            // Leggings
                         map.put(class_1738.class_8051.field_41935, 3);            // Chestplate
@@ -35,7 +33,7 @@ public class ModArmorMaterials {
                     class_3417.field_14581,
 
                     // Repair ingredient, used for repairing and combining equipment.
-                    () -> class_1856.method_8091(new class_1935[]{ModItems.BLOSSOM_SPORES}),
+                    () -> class_1856.method_8091(ModItems.BLOSSOM_SPORES),
 
                     // Actual armor layers, wearable parts are also registered here.
                     List.of(new class_1741.class_9196(class_2960.method_60655("charming-mod", "maid_dress"))),
@@ -51,7 +49,7 @@ public class ModArmorMaterials {
      * "maid_dress" becomes charming-mod:maid_dress.
      */
     public static class_6880<class_1741> registerArmorMaterial(String id, Supplier<class_1741> armorMaterial) {
-        return (class_6880<class_1741>) class_2378.method_47985(class_7923.field_48976,
+        return class_2378.method_47985(class_7923.field_48976,
                 class_2960.method_60655("charming-mod", id), armorMaterial.get());
     }
 }
