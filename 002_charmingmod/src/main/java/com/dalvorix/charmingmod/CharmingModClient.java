@@ -29,10 +29,10 @@ public class CharmingModClient implements ClientModInitializer {
 			class_2960 charmedHearts = class_2960.method_60655("charming-mod", "textures/misc/charmed_hearts.png");
 			// Both the on-screen size and the texture size are set to the scaled window size, so
 			// the whole texture is stretched over the screen exactly once.
-			int x = drawContext.method_51421();
-			int y = drawContext.method_51443();
+			int width = drawContext.method_51421();
+			int height = drawContext.method_51443();
 			
-			drawContext.method_25290(charmedHearts, 0, 0, 0F, 0F, x, y, x, y);
+			drawContext.method_25290(charmedHearts, 0, 0, 0F, 0F, width, height, width, height);
 		});
 		
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {

@@ -34,7 +34,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 	public void method_10379() {
 		// Enchantment entries are looked up through the provider's registries, because they can't
 		// be referenced as static fields.
-		class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+		class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
 		
 		// Bush Blocks
 		
@@ -52,7 +52,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 										)
 										.method_351(class_77.method_411(ModItems.STRAWBERRY))
 										.method_353(class_141.method_621(class_5662.method_32462(2F, 3F)))
-										.method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+										.method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130)))
 						)
 						.method_336(
 								class_55.method_347()
@@ -66,7 +66,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 										)
 										.method_351(class_77.method_411(ModItems.STRAWBERRY))
 										.method_353(class_141.method_621(class_5662.method_32462(1F, 2F)))
-										.method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+										.method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130)))
 						)
 		));
 		
@@ -89,7 +89,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 										)
 										.method_351(class_77.method_411(ModItems.CHARMBERRY))
 										.method_353(class_141.method_621(class_5662.method_32462(2F, 3F)))
-										.method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+										.method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130)))
 						)
 						.method_336(
 								class_55.method_347()
@@ -103,7 +103,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 										)
 										.method_351(class_77.method_411(ModItems.CHARMBERRY))
 										.method_353(class_141.method_621(class_5662.method_32462(1F, 2F)))
-										.method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+										.method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130)))
 						)
 		));
 	}
