@@ -23,7 +23,7 @@ public class ModClientEvents {
     private static float ticksPassed = 2;
 
     @SubscribeEvent
-    public static void RenderGuiEvent(RenderGuiEvent.Pre event) {
+    public static void onRenderGui(RenderGuiEvent.Pre event) {
         if(ticksPassed >= 2) {
             return;
         }
@@ -45,7 +45,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void ClientTickEvent(ClientTickEvent.Pre event) {
+    public static void onClientTick(ClientTickEvent.Pre event) {
         if(ticksPassed >= 2) {
             return;
         }

@@ -63,7 +63,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void livingDamage_moo(LivingDamageEvent.Pre event) {
+    public static void hitPlayerWithBucket(LivingDamageEvent.Pre event) {
         // None of these handlers cancel the damage; the hit still lands. They only require a
         // direct hit, so a projectile's direct entity is the projectile and does not trigger them.
         if(event.getEntity() instanceof Player player) {
@@ -85,7 +85,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void livingDamage_dragonHuh(LivingDamageEvent.Pre event) {
+    public static void hitDragonWithBeetroot(LivingDamageEvent.Pre event) {
         if(event.getEntity() instanceof EnderDragon enderDragon) {
             if(event.getSource().getDirectEntity() instanceof Player player) {
                 if(player.getMainHandItem().getItem() == Items.BEETROOT) {
@@ -101,7 +101,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void livingDamage_discTemp(LivingDamageEvent.Pre event) {
+    public static void hitBeeWithWitherRose(LivingDamageEvent.Pre event) {
         if(event.getEntity() instanceof Bee bee) {
             if(event.getSource().getDirectEntity() instanceof Player player) {
                 if(player.getMainHandItem().getItem() == Items.WITHER_ROSE) {
